@@ -1,0 +1,37 @@
+package androidx.tracing;
+
+import android.app.Notification;
+import android.media.session.MediaSessionManager;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.TracingConfig;
+
+import java.util.Map;
+
+/**
+ * Each method touches a single framework type, so callers must only call one when the running
+ * platform provides that type; otherwise the call fails with a linkage error.
+ */
+public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
+    public static /* synthetic */ void setContentMimeTypes(EditorInfo editorInfo, String[] contentMimeTypes) {
+        // The array is stored by reference, not copied, so later edits to it show through
+        // editorInfo.
+        editorInfo.contentMimeTypes = contentMimeTypes;
+    }
+
+    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo newTouchDelegateInfo(Map map) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(map);
+    }
+
+    public static /* synthetic */ TracingConfig.Builder newTracingConfigBuilder() {
+        return new TracingConfig.Builder();
+    }
+
+    public static /* synthetic */ MediaSessionManager.RemoteUserInfo newRemoteUserInfo(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
+    }
+
+    public static /* synthetic */ Notification.DecoratedMediaCustomViewStyle newDecoratedMediaCustomViewStyle() {
+        return new Notification.DecoratedMediaCustomViewStyle();
+    }
+}

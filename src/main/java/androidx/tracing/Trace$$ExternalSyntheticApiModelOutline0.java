@@ -1,7 +1,9 @@
 package androidx.tracing;
 
 import android.app.Notification;
+import android.graphics.Region;
 import android.media.session.MediaSessionManager;
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.TracingConfig;
@@ -19,7 +21,7 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         editorInfo.contentMimeTypes = contentMimeTypes;
     }
 
-    public static AccessibilityNodeInfo.TouchDelegateInfo newTouchDelegateInfo(Map map) {
+    public static AccessibilityNodeInfo.TouchDelegateInfo newTouchDelegateInfo(Map<Region, View> map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
